@@ -1,0 +1,11 @@
+package net.mcreator.theworldofbob.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BobslimebloxkBlock extends Block {
+	public BobslimebloxkBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(0f, 0f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for PoseStack
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scaleX = 1.0F;
+	public float scaleY = 1.0F;
+	public float scaleZ = 1.0F;
+
+	public void scale(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationDefinition
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {
+}

@@ -1,0 +1,35 @@
+// Stand-in for LivingEntityRenderer
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	public void render(S state, PoseStack poseStack) {
+		scale(state, poseStack);
+		model.setupAnim(state);
+		ResourceLocation texture = getTextureLocation(state);
+		if (getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+}

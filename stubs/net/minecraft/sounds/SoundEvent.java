@@ -1,0 +1,5 @@
+// Stand-in for SoundEvent
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,47 @@
+// Stand-in for EntityType
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final Builder<T> builder;
+	private final ResourceKey<EntityType<?>> key;
+
+	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+		this.builder = builder;
+		this.key = key;
+	}
+
+	public T create(Level level) {
+		return builder.factory.create(this, level);
+	}
+
+	public String toString() {
+		return key.location().toString();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(this, key);
+		}
+	}
+}
