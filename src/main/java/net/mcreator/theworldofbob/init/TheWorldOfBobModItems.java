@@ -22,7 +22,6 @@ import net.mcreator.theworldofbob.item.EncahntedFruitOfBobItem;
 import net.mcreator.theworldofbob.item.FruitOfBobItem;
 import net.mcreator.theworldofbob.item.LiquidBobItem;
 import net.mcreator.theworldofbob.item.WorldOfBobItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -46,11 +45,11 @@ public class TheWorldOfBobModItems {
 	 * The entity type is looked up inside the factory, so .get() runs when the item is built
 	 * rather than when this class loads.
 	 */
-	public static final DeferredItem<Item> BOB_SPAWN_EGG = register("bob_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB.get(), properties));
+	public static final DeferredItem<Item> BOB_SPAWN_EGG = register("bob_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB.get(), properties));
 	/**
 	 * Fire-resistant, so the dropped item does not burn up in fire or lava.
 	 */
-	public static final DeferredItem<Item> BLOCK_OF_BOB = block(TheWorldOfBobModBlocks.BLOCK_OF_BOB, new net.minecraft.world.item.Item.Properties().fireResistant());
+	public static final DeferredItem<Item> BLOCK_OF_BOB = block(TheWorldOfBobModBlocks.BLOCK_OF_BOB, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> BOBFRUIT = block(TheWorldOfBobModBlocks.BOBFRUIT);
 	public static final DeferredItem<Item> BOB_GRASSBLOCK = block(TheWorldOfBobModBlocks.BOB_GRASSBLOCK);
 	public static final DeferredItem<Item> FRUIT_OF_BOB = register("fruit_of_bob", FruitOfBobItem::new);
@@ -58,7 +57,7 @@ public class TheWorldOfBobModItems {
 	 * Block items take their item properties from here. Uncommon rarity changes only how the name
 	 * is shown.
 	 */
-	public static final DeferredItem<Item> BOB_WORKSTATION = block(TheWorldOfBobModBlocks.BOB_WORKSTATION, new net.minecraft.world.item.Item.Properties().rarity(Rarity.UNCOMMON));
+	public static final DeferredItem<Item> BOB_WORKSTATION = block(TheWorldOfBobModBlocks.BOB_WORKSTATION, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> LIQUID_BOB_BUCKET = register("liquid_bob_bucket", LiquidBobItem::new);
 	public static final DeferredItem<Item> CUT_BOB_STONE = block(TheWorldOfBobModBlocks.CUT_BOB_STONE);
 	public static final DeferredItem<Item> CHISELED_BOB_STONE = block(TheWorldOfBobModBlocks.CHISELED_BOB_STONE);
@@ -87,28 +86,28 @@ public class TheWorldOfBobModItems {
 	public static final DeferredItem<Item> BOB_WOODPACK_FENCE_GATE = block(TheWorldOfBobModBlocks.BOB_WOODPACK_FENCE_GATE);
 	public static final DeferredItem<Item> BOB_WOODPACK_PRESSURE_PLATE = block(TheWorldOfBobModBlocks.BOB_WOODPACK_PRESSURE_PLATE);
 	public static final DeferredItem<Item> BOB_WOODPACK_BUTTON = block(TheWorldOfBobModBlocks.BOB_WOODPACK_BUTTON);
-	public static final DeferredItem<Item> BOB_PHANTOM_SPAWN_EGG = register("bob_phantom_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB_PHANTOM.get(), properties));
-	public static final DeferredItem<Item> BOB_CREEPER_SPAWN_EGG = register("bob_creeper_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB_CREEPER.get(), properties));
+	public static final DeferredItem<Item> BOB_PHANTOM_SPAWN_EGG = register("bob_phantom_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB_PHANTOM.get(), properties));
+	public static final DeferredItem<Item> BOB_CREEPER_SPAWN_EGG = register("bob_creeper_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB_CREEPER.get(), properties));
 	public static final DeferredItem<Item> BOB_ROCK = block(TheWorldOfBobModBlocks.BOB_ROCK);
 	public static final DeferredItem<Item> WORLD_OF_BOB = register("world_of_bob", WorldOfBobItem::new);
 	public static final DeferredItem<Item> BOB_ARROW = register("bob_arrow", BobArrowItem::new);
 	public static final DeferredItem<Item> BOB_BOW = register("bob_bow", BobBowItem::new);
-	public static final DeferredItem<Item> BOB_SPIDER_SPAWN_EGG = register("bob_spider_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB_SPIDER.get(), properties));
+	public static final DeferredItem<Item> BOB_SPIDER_SPAWN_EGG = register("bob_spider_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB_SPIDER.get(), properties));
 	public static final DeferredItem<Item> BOB_WITCH_BOTTLE = register("bob_witch_bottle", BobWitchBottleItem::new);
-	public static final DeferredItem<Item> BOB_WHITCH_SPAWN_EGG = register("bob_whitch_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB_WHITCH.get(), properties));
+	public static final DeferredItem<Item> BOB_WHITCH_SPAWN_EGG = register("bob_whitch_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB_WHITCH.get(), properties));
 	public static final DeferredItem<Item> BOB_FLOWER = block(TheWorldOfBobModBlocks.BOB_FLOWER);
 	public static final DeferredItem<Item> BOBCARROT = register("bobcarrot", BobcarrotItem::new);
 	public static final DeferredItem<Item> BOBCARROTSEED = block(TheWorldOfBobModBlocks.BOBCARROTSEED);
-	public static final DeferredItem<Item> BOB_SLIME_SPAWN_EGG = register("bob_slime_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOB_SLIME.get(), properties));
+	public static final DeferredItem<Item> BOB_SLIME_SPAWN_EGG = register("bob_slime_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOB_SLIME.get(), properties));
 	public static final DeferredItem<Item> BOBSLIMEBLOXK = block(TheWorldOfBobModBlocks.BOBSLIMEBLOXK);
 	public static final DeferredItem<Item> BOB_SLIME_BALL = register("bob_slime_ball", BobSlimeBallItem::new);
-	public static final DeferredItem<Item> BOBCOW_SPAWN_EGG = register("bobcow_spawn_egg", properties -> new SpawnEggItem((EntityType) TheWorldOfBobModEntities.BOBCOW.get(), properties));
+	public static final DeferredItem<Item> BOBCOW_SPAWN_EGG = register("bobcow_spawn_egg", properties -> new SpawnEggItem(TheWorldOfBobModEntities.BOBCOW.get(), properties));
 	public static final DeferredItem<Item> BOBBEEF = register("bobbeef", BobbeefItem::new);
 	public static final DeferredItem<Item> COOKED_BEEF = register("cooked_beef", CookedBeefItem::new);
 	public static final DeferredItem<Item> BOB_DUST = register("bob_dust", BobDustItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_BOB_DUST = block(TheWorldOfBobModBlocks.BLOCK_OF_BOB_DUST);
 	public static final DeferredItem<Item> BOB_FLY_BRAIN_FRAGMENT = register("bob_fly_brain_fragment", BobFlyBrainFragmentItem::new);
-	public static final DeferredItem<Item> BOB_FLY_BRAIN = block(TheWorldOfBobModBlocks.BOB_FLY_BRAIN, new net.minecraft.world.item.Item.Properties().fireResistant());
+	public static final DeferredItem<Item> BOB_FLY_BRAIN = block(TheWorldOfBobModBlocks.BOB_FLY_BRAIN, new Item.Properties().fireResistant());
 
 	/**
 	 * Registers an item with fresh default properties. Item classes that need stack size, food or

@@ -1,7 +1,6 @@
 package net.mcreator.theworldofbob.init;
 
 import net.mcreator.theworldofbob.client.particle.BobParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +16,6 @@ public class TheWorldOfBobModParticles {
 		// Links the registered type to a provider that gets the sprite set loaded for this
 		// particle's id. .get() needs the particle type registry already filled, which has
 		// happened by the time this event fires.
-		event.registerSpriteSet((ParticleType) TheWorldOfBobModParticleTypes.BOB_PARTICLES.get(), BobParticlesParticle::provider);
+		event.registerSpriteSet(TheWorldOfBobModParticleTypes.BOB_PARTICLES.get(), BobParticlesParticle::provider);
 	}
 }
